@@ -2,9 +2,6 @@ package com.zenbevio.ba;
 
 final class ExitRunnable implements Runnable {
 
-    ExitRunnable() {
-    }
-
     @Override
     public void run() {
         // Ends the whole process with status 0 from whichever thread runs this.
