@@ -7,7 +7,7 @@ public class ExitUtil {
     /**
      * Has no effect; the given context is neither read nor stored.
      */
-    static public void init(Context context) {
+    public static void init(Context context) {
     }
 
 }
